@@ -42,8 +42,8 @@ public class OrderTask implements Runnable, Mission<Void>
     }
 
     @Override
-    public Void execute(Void aVoid) {
+    public Void execute(Void data) {
         run();
-        return aVoid;
+        return data;
     }
 }
